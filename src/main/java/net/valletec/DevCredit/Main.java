@@ -15,12 +15,14 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {
+		boolean announced = false;
 		for (Plugin p : Bukkit.getServer().getPluginManager().getPlugins()) {
 			// Exact, case-sensitive match of the player name against each plugin's author list.
 			if (p.getDescription().getAuthors().contains(e.getPlayer().getName())) {
-				// Sent once per matching plugin, so an author of several plugins repeats this join
-				// line.
-				Bukkit.getServer().broadcastMessage(ChatColor.DARK_GRAY + "[DevCredit]: a Developer joined!" + "["+e.getPlayer().getName()+"]");
+				if (!announced) {
+					announced = true;
+					Bukkit.getServer().broadcastMessage(ChatColor.DARK_GRAY + "[DevCredit]: a Developer joined!" + "["+e.getPlayer().getName()+"]");
+				}
 				Bukkit.getServer().broadcastMessage(ChatColor.DARK_GRAY + "[" + ChatColor.AQUA + "Developer" + ChatColor.DARK_GRAY + "]" + e.getPlayer().getName() + " made " + p.getDescription().getName() + " .");
 			}
 		}
